@@ -110,8 +110,8 @@ class MyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyBinding>() {
         super.onResume()
         // Runs on every resume and is applied to the host activity, not only this fragment.
         ImmersionBar.with(requireActivity())
-            .SI9jjz(mDataBinding.titleBar)
-            .yq(true)
-            .KXlE()
+            .titleBar(mDataBinding.titleBar)
+            .statusBarDarkFont(true)
+            .init()
     }
 }

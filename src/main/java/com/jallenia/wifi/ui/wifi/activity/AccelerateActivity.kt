@@ -11,7 +11,7 @@ import com.jallenia.wifi.databinding.ActivityAccelerateBinding
 import com.jallenia.wifi.util.LoadingTextProvider
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.AccelerateResultEvent
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import unnamed.LoadAnimHelper
 import unnamed.RandomUtil
 import unnamed.show

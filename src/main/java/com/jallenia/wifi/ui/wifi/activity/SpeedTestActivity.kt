@@ -59,7 +59,7 @@ class  SpeedTestActivity : AdBaseActivity<WifiViewModel, ActivitySpeedTestBindin
 
     override fun initView() {
         AnalyticsManager.logEvent(this, "enter_network_velocity")
-        ImmersionBar.with(this).iQe0bI(com.jallenia.ad.R.id.title_bar).KXlE()
+        ImmersionBar.with(this).titleBar(com.jallenia.ad.R.id.title_bar).init()
         val tvBack = findViewById<ImageView>(R.id.iv_back)
         val tvTitle = findViewById<TextView>(com.jallenia.ad.R.id.tv_title)
         tvTitle.text = "网络测速"
@@ -165,7 +165,7 @@ class  SpeedTestActivity : AdBaseActivity<WifiViewModel, ActivitySpeedTestBindin
                 // 上传速度
                 4 -> {
                     val longUpLoadSpeed =
-                        resultSpeedBean.listDownloadingSpeed[resultSpeedBean.listUploadSpeed.lastIndex]
+                        resultSpeedBean.listUploadSpeed[resultSpeedBean.listUploadSpeed.lastIndex]
                     uploadSpeed = longUpLoadSpeed
                     mDataBinding.tvNetSpeedUpload.text = ConvertUtils.byte2FitMemorySize(longUpLoadSpeed, 2)
                     uploadSpeedText = ConvertUtils.byte2FitMemorySize(longUpLoadSpeed, 2)

@@ -603,7 +603,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             mDataBinding.lottieView.setImageResource(R.drawable.bg_guard_rotate)
             LoadIconAnimator.rotate(mDataBinding.lottieView)
         }else {
-            mDataBinding.lottieView.QzF()
+            mDataBinding.lottieView.playAnimation()
             if (GuardStates.isRightHidden() || GuardStates.isTopLayoutMode()){
                 mDataBinding.llRoot.setBackgroundResource(R.drawable.wifi_guard_bg_shape)
             }
@@ -901,7 +901,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
         // The status-bar anchor is the title bar, except in the right-hidden and top-layout
         // states, which use fl_top.
         ImmersionBar.with(this)
-            .iQe0bI(
+            .titleBar(
                 if (!GuardStates.isRightHidden() && !GuardStates.isTopLayoutMode()) com.jallenia.ad.R.id.title_bar
                 else R.id.fl_top
             )
