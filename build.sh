@@ -55,7 +55,7 @@ android_custom_package=com.cscc.flyerwifi
 EOF
 
 case "${1:-test}" in
-  test) mvn -B test ;;
+  test) mvn -B test "${@:2}" ;;
   start) mvn -B -q test -Dtest=LaunchApp -Dsurefire.failIfNoSpecifiedTests=false ;;
   server) mvn -B -q compile && java -cp target/classes speedtest.SpeedTestServer 8089 ;;
   *) echo "usage: bash build.sh [test|start|server]"; exit 2 ;;

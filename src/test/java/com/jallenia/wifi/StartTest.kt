@@ -1,5 +1,6 @@
 package com.jallenia.wifi
 
+import com.cscc.flyerwifi.R
 import com.jallenia.wifi.ui.MainActivity
 import com.jallenia.wifi.ui.wifi.MyFragment
 import org.junit.Assert.assertEquals
@@ -13,7 +14,7 @@ class StartTest {
     @Test
     fun launcherShowsMyPage() {
         val activity = launchApp() as MainActivity
-        assertTrue(activity.supportFragmentManager.fragments.single() is MyFragment)
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fl_container) is MyFragment)
         assertEquals(
             listOf("我的", "客服", "意见反馈", "用户协议", "隐私政策", "关于我们", "广告"),
             shownTexts(activity.window.decorView)

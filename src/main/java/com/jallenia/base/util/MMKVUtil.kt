@@ -8,7 +8,7 @@ import com.jallenia.base.manager.AppInfo
  * it was saved with.
  */
 object MMKVUtil {
-    private val prefs by lazy { AppInfo.app.getSharedPreferences("mmkv", Context.MODE_PRIVATE) }
+    private val prefs get() = AppInfo.app.getSharedPreferences("mmkv", Context.MODE_PRIVATE)
 
     fun save(key: String, value: Any) {
         val editor = prefs.edit()
