@@ -43,13 +43,12 @@ class TestSpeed private constructor() {
         val server = MMKVUtil.get("speed_test_server", AppInfo.app.getString(R.string.speed_test_server)).toString()
         Thread {
             val bean = ResultSpeedBean()
-            val post = { status: Int ->
+            fun post(status: Int) {
                 val copy = bean.copy(
                     listDownloadingSpeed = bean.listDownloadingSpeed.toMutableList(),
                     listUploadSpeed = bean.listUploadSpeed.toMutableList()
                 )
                 mainHandler.post { if (runId == id) callback(copy, status) }
-                Unit
             }
             bean.netType = netType()
             post(7)
@@ -58,9 +57,10 @@ class TestSpeed private constructor() {
                 open("$server/ping").inputStream.use { it.readBytes() }
                 bean.netDelay = (System.nanoTime() - start) / 1_000_000
                 post(8)
-                val input = open("$server/download?size=$DOWNLOAD_BYTES").inputStream
                 val buffer = ByteArray(64 shl 10)
-                input.use { measure(id, bean.listDownloadingSpeed, 1, post) { input.read(buffer) } }
+                open("$server/download?size=$DOWNLOAD_BYTES").inputStream.use { input ->
+                    measure(id, bean.listDownloadingSpeed, 1, ::post) { input.read(buffer) }
+                }
             } catch (e: IOException) {
                 post(3)
                 return@Thread
@@ -68,7 +68,7 @@ class TestSpeed private constructor() {
             if (runId != id) return@Thread
             post(2)
             try {
-                upload(id, "$server/upload", bean.listUploadSpeed, post)
+                upload(id, "$server/upload", bean.listUploadSpeed, ::post)
             } catch (e: IOException) {
                 post(6)
                 return@Thread
