@@ -144,6 +144,8 @@ class WifiGuardActivityTest {
         assertEquals("", MMKVUtil.get("wifi_guard_data"))
         assertEquals("已取消保护", ShadowToast.getTextOfLatestToast())
         assertTrue(screen.isFinishing)
+        // the last visit goes with the guard, so a guard started days later is not taken as expired
+        assertEquals(0L, MMKVUtil.get(CacheKey.lastEnterWifiGuardTime, 0L))
     }
 
     @Test

@@ -762,6 +762,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
                 1
             ) {
                 MMKVUtil.delete("wifi_guard_data")
+                MMKVUtil.delete(CacheKey.lastEnterWifiGuardTime)
                 ToastUtil.show("已取消保护")
                 finish()
             }
@@ -771,6 +772,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
                 cancelMsg
             ) {
                 MMKVUtil.delete("wifi_guard_data")
+                MMKVUtil.delete(CacheKey.lastEnterWifiGuardTime)
                 ToastUtil.show("已取消保护")
                 finish()
             }
@@ -781,6 +783,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             ) {
 
                 MMKVUtil.delete("wifi_guard_data")
+                MMKVUtil.delete(CacheKey.lastEnterWifiGuardTime)
                 ToastUtil.show("已取消保护")
                 finish()
             }
@@ -892,7 +895,8 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
 
     override fun initView() {
         EventHub.getInstance().post(GuardStateEvent(2))
-        if (GuardStates.isTipsMode() || GuardStates.isBottomCancelMode() || GuardStates.isNameVisible() || GuardStates.isPaused() || GuardStates.isNoNameMode() || GuardStates.isNamedGuard() || GuardStates.isNetworkMode() || GuardStates.isTitleBarMode() || GuardStates.isInterceptMode() || GuardStates.isActiveGuard()) {
+        if (GuardStates.isTipsMode() || GuardStates.isBottomCancelMode() || GuardStates.isNameVisible() || GuardStates.isPaused() || GuardStates.isNoNameMode() || GuardStates.isNamedGuard() || GuardStates.isNetworkMode() || GuardStates.isTitleBarMode() || GuardStates.isInterceptMode() || GuardStates.isActiveGuard()
+            || GuardStates.isRewardPending() || GuardStates.isTipsVisible()) {
             // Set before refreshGuardState, which compares elapsed days against this value and
             // also uses it for the login deadline.
             guardDays = 7
