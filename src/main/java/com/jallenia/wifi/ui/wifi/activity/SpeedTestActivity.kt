@@ -23,9 +23,6 @@ class  SpeedTestActivity : AdBaseActivity<WifiViewModel, ActivitySpeedTestBindin
     private var testFinished = false
     private var isDestroyed = false
 
-    companion object {
-    }
-
     private var downloadSpeed = 0L
     private var uploadSpeed = 0L
     private var downloadSpeedText: String = ""
@@ -60,10 +57,10 @@ class  SpeedTestActivity : AdBaseActivity<WifiViewModel, ActivitySpeedTestBindin
     override fun initView() {
         AnalyticsManager.logEvent(this, "enter_network_velocity")
         ImmersionBar.with(this).titleBar(com.jallenia.ad.R.id.title_bar).init()
-        val tvBack = findViewById<ImageView>(R.id.iv_back)
+        val ivBack = findViewById<ImageView>(R.id.iv_back)
         val tvTitle = findViewById<TextView>(com.jallenia.ad.R.id.tv_title)
         tvTitle.text = "网络测速"
-        tvBack.setOnClickListener {
+        ivBack.setOnClickListener {
             AnalyticsManager.logEvent(this@SpeedTestActivity, "network_velocity_normal_return")
             finish()
         }
