@@ -50,11 +50,11 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
          * Puts only GOTO_TYPE on the intent, so showRewardVideo, read in initVar, stays false for
          * intents built here.
          */
-        fun startActivity(activity: Context, gotoType: Int) {
-            val intent = Intent(activity, WifiGuardActivity::class.java).apply {
+        fun startActivity(context: Context, gotoType: Int) {
+            val intent = Intent(context, WifiGuardActivity::class.java).apply {
                 putExtra("GOTO_TYPE", gotoType)
             }
-            activity.startActivity(intent)
+            context.startActivity(intent)
         }
     }
 
@@ -65,8 +65,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
     /**
      * Gson is built on first use, which happens only when a record is read or written.
      */
-    private val gsonLazy = lazy { Gson() }
-    private val gson by gsonLazy
+    private val gson by lazy { Gson() }
     private lateinit var wifiGuardBean: WifiGuardBean
     private var guardDays = 3
     private lateinit var currentSsid: String
@@ -492,7 +491,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
                     requestLocationAndStartGuard()
                 }
                 findViewById<View>(R.id.tv_cancel_guard)?.visibility = View.GONE
-                mDataBinding.llRoot.setBackgroundResource(LayoutEnum.getWifiGuardLlRootImg(packageName).toInt())
+                mDataBinding.llRoot.setBackgroundResource(LayoutEnum.getWifiGuardLlRootImg(packageName))
             }
             else if (GuardStates.isFullScreen() || GuardStates.isGuardCenter()) {
                 tvTitle.text = "WiFi保镖"
@@ -589,7 +588,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
                 if (showRewardVideo){
                     requestLocationAndStartGuard()
                 }
-                mDataBinding.llRoot.setBackgroundResource(LayoutEnum.getWifiGuardLlRootImg(packageName).toInt())
+                mDataBinding.llRoot.setBackgroundResource(LayoutEnum.getWifiGuardLlRootImg(packageName))
             }
         }
 
@@ -735,9 +734,8 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
                 this.startGuard()
             } else {
                 showToast("无法获取到WiFi名称，暂时无法使用此功能")
-                val isShowTipsDialog = MMKVUtil.get("isShowTipsDialog", false) as Boolean
                 val locationDialog = WifiDialogs.showLocationDialog(this)
-                this.requestLocPermission(true) { locationDialog?.dismiss() }
+                this.requestLocPermission(true) { locationDialog.dismiss() }
             }
         })
 
