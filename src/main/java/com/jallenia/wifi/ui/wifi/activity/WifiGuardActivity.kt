@@ -28,7 +28,7 @@ import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 import java.util.Date
 import unnamed.Analytics
-import unnamed.EventHub
+import org.greenrobot.eventbus.EventBus
 import unnamed.GuardStartEvent
 import unnamed.GuardStateEvent
 import unnamed.GuardStates
@@ -810,7 +810,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
                 // renders this record.
                 MMKVUtil.save("wifi_guard_data", jsonData)
                 refreshGuardState()
-                EventHub.getInstance().post(GuardStartEvent(data))
+                EventBus.getDefault().post(GuardStartEvent(data))
             }
         }else if(GuardStates.isLoadingMode()){
             guardDialog = WifiDialogs.showStartDialog(
@@ -828,7 +828,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
                 val jsonData = gson.toJson(data)
                 MMKVUtil.save("wifi_guard_data", jsonData)
                 refreshGuardState()
-                EventHub.getInstance().post(GuardStartEvent(data))
+                EventBus.getDefault().post(GuardStartEvent(data))
                 // Runs after refreshGuardState has queued the icon timeline. All four icons
                 // therefore restart on the loading image, and the delayed steps then replace them.
                 mDataBinding.ivFirstLoad.setImageResource(R.drawable.icon_wifi_item_loading_white)
@@ -853,7 +853,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
                 val jsonData = gson.toJson(data)
                 MMKVUtil.save("wifi_guard_data", jsonData)
                 refreshGuardState()
-                EventHub.getInstance().post(GuardStartEvent(data))
+                EventBus.getDefault().post(GuardStartEvent(data))
             }
         }
 
@@ -892,7 +892,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
     }
 
     override fun initView() {
-        EventHub.getInstance().post(GuardStateEvent(2))
+        EventBus.getDefault().post(GuardStateEvent(2))
         if (GuardStates.isTipsMode() || GuardStates.isBottomCancelMode() || GuardStates.isNameVisible() || GuardStates.isPaused() || GuardStates.isNoNameMode() || GuardStates.isNamedGuard() || GuardStates.isNetworkMode() || GuardStates.isTitleBarMode() || GuardStates.isInterceptMode() || GuardStates.isActiveGuard()
             || GuardStates.isRewardPending() || GuardStates.isTipsVisible()) {
             // Set before refreshGuardState, which compares elapsed days against this value and
@@ -1023,7 +1023,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
         // Passing null removes every pending callback and message, including the icon steps and
         // the scan dialog. None of them can then touch the binding after destroy.
         mHandler.removeCallbacksAndMessages(null)
-        EventHub.getInstance().post(GuardStopEvent())
+        EventBus.getDefault().post(GuardStopEvent())
         super.onDestroy()
     }
 
